@@ -8,6 +8,7 @@ import com.fenlalin.resources_api._1.Publish;
 import com.fenlalin.resources_api._1.PublishResponse;
 import com.fenlalin.resources_api._1.Remove;
 import com.fenlalin.resources_api._1.RemoveResponse;
+import com.fenlalin.resources_api._1.Resource;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -37,13 +38,16 @@ public final class ResourcesManager_ResourcesManagerPort_Client {
                 e.printStackTrace();
             }
         }
+        final String name = args.length > 1 ? args[1] : null;
+        final String content = args.length > 2 ? args[2] : null;
 
         final ResourcesManager_Service ss = new ResourcesManager_Service(wsdlURL, SERVICE_NAME);
         final ResourcesManager port = ss.getResourcesManagerPort();
 
         {
             System.out.println("Invoking get...");
-            final Get _get_parameters = null;
+            final Get _get_parameters = new Get();
+            _get_parameters.setName(name);
             try {
                 final GetResponse _get__return = port.get(_get_parameters);
                 System.out.println("get.result=" + _get__return);
@@ -56,7 +60,11 @@ public final class ResourcesManager_ResourcesManagerPort_Client {
         }
         {
             System.out.println("Invoking publish...");
-            final Publish _publish_parameters = null;
+            final Publish _publish_parameters = new Publish();
+            final Resource _publish_resource = new Resource();
+            _publish_resource.setName(name);
+            _publish_resource.setContent(content);
+            _publish_parameters.setResource(_publish_resource);
             try {
                 final PublishResponse _publish__return = port
                         .publish(_publish_parameters);
@@ -70,7 +78,8 @@ public final class ResourcesManager_ResourcesManagerPort_Client {
         }
         {
             System.out.println("Invoking find...");
-            final Find _find_parameters = null;
+            final Find _find_parameters = new Find();
+            _find_parameters.setName(name);
             try {
                 final FindResponse _find__return = port.find(_find_parameters);
                 System.out.println("find.result=" + _find__return);
@@ -83,7 +92,8 @@ public final class ResourcesManager_ResourcesManagerPort_Client {
         }
         {
             System.out.println("Invoking remove...");
-            final Remove _remove_parameters = null;
+            final Remove _remove_parameters = new Remove();
+            _remove_parameters.setName(name);
             try {
                 final RemoveResponse _remove__return = port.remove(_remove_parameters);
                 System.out.println("remove.result=" + _remove__return);

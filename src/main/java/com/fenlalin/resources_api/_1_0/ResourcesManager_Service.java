@@ -11,7 +11,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ResourcesManager", wsdlLocation = "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easiergov-NFR_Linux/easiergov/resources-api/src/main/resources/resources-ws.wsdl", targetNamespace = "http://www.fenlalin.com/resources-api/1.0")
+@WebServiceClient(name = "ResourcesManager", wsdlLocation = "http://localhost:9000/resources?wsdl", targetNamespace = "http://www.fenlalin.com/resources-api/1.0")
 public class ResourcesManager_Service extends Service {
 
     public final static URL WSDL_LOCATION;
@@ -23,14 +23,14 @@ public class ResourcesManager_Service extends Service {
         URL url = null;
         try {
             url = new URL(
-                    "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easiergov-NFR_Linux/easiergov/resources-api/src/main/resources/resources-ws.wsdl");
+                    "http://localhost:9000/resources?wsdl");
         } catch (MalformedURLException e) {
             Logger
                     .getLogger(ResourcesManager_Service.class.getName())
                     .log(
                             Level.INFO,
                             "Can not initialize the default wsdl from {0}",
-                            "file:/home/jenkins/workspace/workspace/EBMWS_trunk_experimental_easiergov-NFR_Linux/easiergov/resources-api/src/main/resources/resources-ws.wsdl");
+                            "http://localhost:9000/resources?wsdl");
         }
         WSDL_LOCATION = url;
     }
