@@ -11,7 +11,7 @@ import com.fenlalin.resources_api._1.Remove;
 import com.fenlalin.resources_api._1.Resource;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.BeforeClass;
@@ -96,13 +96,15 @@ public class ResourcesManagerTest {
 
     @Test
     public void clientPrintsTheFoundAndRemovedResource() throws Exception {
+        final File log = File.createTempFile("client", ".log");
+        log.deleteOnExit();
         final Process client = new ProcessBuilder(
                 System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                 "-cp", System.getProperty("java.class.path"),
                 ResourcesManager_ResourcesManagerPort_Client.class.getName(),
-                "http://localhost:9000/resources?wsdl", "client-notes", "hello").redirectErrorStream(true).start();
-        final String output = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+                "http://localhost:9000/resources?wsdl", "client-notes", "hello").redirectErrorStream(true).redirectOutput(log).start();
         assertTrue(client.waitFor(60, TimeUnit.SECONDS));
+        final String output = Files.readString(log.toPath());
         assertTrue(output, output.contains("Expected exception: getFault has occurred."));
         assertTrue(output, output.contains("publish.result=") && output.contains("[name=client-notes]"));
         assertTrue(output, output.matches("(?s).*find\\.result=[^\\n]*content=hello,name=client-notes.*"));
