@@ -41,8 +41,8 @@ public final class ResourcesManager_ResourcesManagerPort_Client {
         final String name = args.length > 1 ? args[1] : null;
         final String content = args.length > 2 ? args[2] : null;
 
-        final ResourcesManager_Service ss = new ResourcesManager_Service(wsdlURL, SERVICE_NAME);
-        final ResourcesManager port = ss.getResourcesManagerPort();
+        final ResourcesManager_Service service = new ResourcesManager_Service(wsdlURL, SERVICE_NAME);
+        final ResourcesManager port = service.getResourcesManagerPort();
 
         {
             System.out.println("Invoking get...");
